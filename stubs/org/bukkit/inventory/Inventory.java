@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+public interface Inventory {
+  void clear();
+  void setItem(int index, ItemStack item);
+  String getTitle();
+}

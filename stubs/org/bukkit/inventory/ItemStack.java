@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+  public ItemStack(Material type) {}
+  public ItemMeta getItemMeta() { return null; }
+  public void setItemMeta(ItemMeta itemMeta) {}
+}
