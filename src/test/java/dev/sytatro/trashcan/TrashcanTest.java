@@ -11,6 +11,6 @@ public class TrashcanTest {
         Trashcan plugin = new Trashcan();
         plugin.onEnable();
         Assert.assertTrue(Bukkit.getServer().listeners.contains(Trashcan.gui));
-        Assert.assertFalse(plugin.getCommand("trashcan").getExecutor().onCommand(new CommandSender() {}, null, "trashcan", new String[0]));
+        Assert.assertFalse(plugin.getCommand("trashcan").getExecutor().onCommand(new CommandSender() {}, null, "trashcan", null));
     }
 }
