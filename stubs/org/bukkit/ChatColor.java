@@ -1,6 +1,5 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
-public enum ChatColor {
-  GOLD, BOLD;
+public class ChatColor {
   public static String translateAlternateColorCodes(char altColorChar, String text) { return null; }
 }

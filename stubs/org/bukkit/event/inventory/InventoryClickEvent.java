@@ -7,4 +7,5 @@ public class InventoryClickEvent {
   public Inventory getInventory() { return null; }
   public ItemStack getCurrentItem() { return null; }
   public Player getWhoClicked() { return null; }
+  public void setCancelled(boolean cancel) {}
 }

@@ -55,10 +55,11 @@ public class GUI implements Listener {
     @EventHandler
     public void onInventoryClick(InventoryClickEvent e) {
         if (e.getInventory().getTitle().contains(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.guititle")))) {
-            // Only a stack equal to this one closes the view: barrier, this exact name, no lore.
-            ItemStack close = createItem(ChatColor.GOLD + "" + ChatColor.BOLD + "關閉垃圾桶", Material.BARRIER, null);
+            // Only a stack equal to this one closes the view: barrier, the configured name, no lore.
+            ItemStack close = createItem(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("closeitemname")), Material.BARRIER, null);
             // the clicked slot may be empty, so compare from the close item
             if (close.equals(e.getCurrentItem())) {
+                e.setCancelled(true);
                 e.getWhoClicked().closeInventory();
             }
         }
